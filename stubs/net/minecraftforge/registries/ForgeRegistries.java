@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraftforge.registries;
+
+public interface ForgeRegistries {
+    String ITEMS = "item";
+}
